@@ -147,17 +147,20 @@ public class FeddBackActivity extends Activity {
                     @Override
                     public void onResponse(@NonNull Call<String> call, @NonNull Response<String> response) {
                         hideProgressDialog();
-                        // When there is no body, nothing further is shown and the form stays as
+                        // An error status has no body: the failure is shown and the form stays as
                         // filled.
                         if (response.body() != null) {
                             parseResponce(response.body());
+                        } else {
+                            showresponsedilog(false, getString(R.string.send_failed));
                         }
                     }
 
                     @Override
                     public void onFailure(@NonNull Call<String> call, @NonNull Throwable t) {
-                        // A failed call only closes the progress dialog and shows no message.
+                        // A failed call closes the progress dialog and shows the failure.
                         hideProgressDialog();
+                        showresponsedilog(false, getString(R.string.send_failed));
                     }
                 });
             } catch (JSONException e) {
@@ -192,6 +195,7 @@ public class FeddBackActivity extends Activity {
             showresponsedilog(response, message);
         } catch (JSONException e) {
             e.printStackTrace();
+            showresponsedilog(false, getString(R.string.send_failed));
         }
 
     }

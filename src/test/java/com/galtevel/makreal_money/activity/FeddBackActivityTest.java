@@ -145,6 +145,24 @@ public class FeddBackActivityTest {
     }
 
     @Test
+    public void aFailedSendShowsTheFailureAndKeepsTheForm() throws Exception {
+        String failed = activity.getString(R.string.send_failed);
+        server.enqueue(new MockResponse().setResponseCode(500));
+        fillAndSubmit("App", "Works well");
+        awaitReply();
+        Dialog error = ShadowDialog.getLatestDialog();
+        assertEquals(failed, dialogMessage(error));
+        tapOk(error);
+        assertFalse(activity.isFinishing());
+
+        server.shutdown();
+        fillAndSubmit("App", "Works well");
+        awaitReply();
+        assertEquals(failed, dialogMessage(ShadowDialog.getLatestDialog()));
+        assertEquals("Works well", activity.etMessage.getText().toString());
+    }
+
+    @Test
     public void theBackImageClosesTheScreen() {
         activity.findViewById(R.id.imgBackList).performClick();
         assertTrue(activity.isFinishing());
