@@ -77,8 +77,7 @@ public class FeddBackActivity extends Activity {
 
         final AdView mAdView = new AdView(this);
         mAdView.setAdSize(AdSize.BANNER);
-        // layoutViewAdd must be a LinearLayout for the cast below.
-        final View adContainer = findViewById(R.id.layoutViewAdd);
+        final LinearLayout adContainer = findViewById(R.id.layoutViewAdd);
         if (randomNum == 0) {
             mAdView.setAdUnitId(Application.preferences.getAdMobBanner1());
         } else if (randomNum == 1) {
@@ -91,7 +90,7 @@ public class FeddBackActivity extends Activity {
             mAdView.setAdUnitId(Application.preferences.getAdMobBanner5());
         }
 
-        ((LinearLayout) adContainer).addView(mAdView);
+        adContainer.addView(mAdView);
 
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("92F15549171613E35B29BB8AF986DFCA")
@@ -108,11 +107,11 @@ public class FeddBackActivity extends Activity {
             final Dialog dialog = new Dialog(FeddBackActivity.this, android.R.style.Theme_Translucent_NoTitleBar_Fullscreen);
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setContentView(R.layout.layout_dialog);
-            TextView taxtMessage = (TextView) dialog.findViewById(R.id.taxtMessage);
+            TextView taxtMessage = dialog.findViewById(R.id.taxtMessage);
             taxtMessage.setText("Fill All Field");
             dialog.show();
 
-            TextView txtOk = (TextView) dialog.findViewById(R.id.txtOk);
+            TextView txtOk = dialog.findViewById(R.id.txtOk);
             txtOk.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -171,11 +170,11 @@ public class FeddBackActivity extends Activity {
             final Dialog dialog = new Dialog(FeddBackActivity.this, android.R.style.Theme_Translucent_NoTitleBar_Fullscreen);
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setContentView(R.layout.layout_dialog);
-            TextView taxtMessage = (TextView) dialog.findViewById(R.id.taxtMessage);
+            TextView taxtMessage = dialog.findViewById(R.id.taxtMessage);
             taxtMessage.setText(R.string.check_connection);
             dialog.show();
 
-            TextView txtOk = (TextView) dialog.findViewById(R.id.txtOk);
+            TextView txtOk = dialog.findViewById(R.id.txtOk);
             txtOk.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -204,11 +203,11 @@ public class FeddBackActivity extends Activity {
         final Dialog dialog = new Dialog(FeddBackActivity.this, android.R.style.Theme_Translucent_NoTitleBar_Fullscreen);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.layout_dialog);
-        TextView taxtMessage = (TextView) dialog.findViewById(R.id.taxtMessage);
+        TextView taxtMessage = dialog.findViewById(R.id.taxtMessage);
         taxtMessage.setText(message);
         dialog.show();
 
-        TextView txtOk = (TextView) dialog.findViewById(R.id.txtOk);
+        TextView txtOk = dialog.findViewById(R.id.txtOk);
         txtOk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
